@@ -27,9 +27,9 @@ import java.util.List;
  */
 public class RecyclerViewSearchAdapter extends RecyclerView.Adapter<RecyclerViewSearchAdapter.MyViewHolder> {
 
-    private List<Poruka> list;
-    private Context context;
-    private DatabaseMessages db;
+    protected List<Poruka> list;
+    protected Context context;
+    protected DatabaseMessages db;
 
     public RecyclerViewSearchAdapter(Context context, List<Poruka> list) {
         this.context = context;
@@ -136,7 +136,7 @@ public class RecyclerViewSearchAdapter extends RecyclerView.Adapter<RecyclerView
 
                 // Deletes from the database first, then from the list, then notifies, so the list
                 // size is already reduced when the RecyclerView re-queries its count.
-                db.deleteMessage(poruka);
+                deleteFromDatabase(poruka);
                 list.remove(poruka);
                 notifyItemRemoved(position);
                 // Later rows shift up and are rebound, which refreshes the positions captured by
@@ -153,5 +153,12 @@ public class RecyclerViewSearchAdapter extends RecyclerView.Adapter<RecyclerView
         alertDialog.setIcon(R.drawable.ic_launcher);
         alertDialog.show();
 
+    }
+
+    /**
+     * Removes a confirmed row's message from where the rows come from.
+     */
+    protected void deleteFromDatabase(Poruka poruka) {
+        db.deleteMessage(poruka);
     }
 }

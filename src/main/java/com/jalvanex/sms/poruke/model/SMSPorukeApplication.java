@@ -1,5 +1,6 @@
 package com.jalvanex.sms.poruke.model;
 
+import android.arch.persistence.room.Room;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.multidex.MultiDexApplication;
@@ -19,6 +20,9 @@ public class SMSPorukeApplication extends MultiDexApplication {
 
         super.onCreate();
         context = this;
+        // Every caller reads and writes synchronously on the main thread.
+        roomDatabaseMessages = Room.databaseBuilder(this, RoomDatabaseMessages.class, "sms_poruke")
+                .allowMainThreadQueries().build();
     }
 
     public static SMSPorukeApplication getContext() {

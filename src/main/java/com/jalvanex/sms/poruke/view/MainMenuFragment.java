@@ -143,11 +143,11 @@ public class MainMenuFragment extends BaseFragment implements View.OnClickListen
                 break;
             case R.id.img_bozicne:
                 bozicne.startAnimation(fadeInAnimation);
-                // This case also passes both counts, matching the combined number shown on the
-                // bozicne counter.
+                // This case also passes both counts, Badnje veče's first, matching the combined
+                // number shown on the bozicne counter.
                 fadeInAnimation.setAnimationListener(new SimpleAnimationFadeIn(getActivity(), Categories.
-                        BOZICNE, dbMessages.getAllMessages(Categories.BOZICNE).size(),
-                        dbMessages.getAllMessages(Categories.BADNJE_VECE).size()));
+                        BOZICNE, dbMessages.getAllMessages(Categories.BADNJE_VECE).size(),
+                        dbMessages.getAllMessages(Categories.BOZICNE).size()));
                 break;
             case R.id.img_osmimart:
                 osmimart.startAnimation(fadeInAnimation);

@@ -106,6 +106,7 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
             public void onClick(DialogInterface dialog, int which) {
                 try {
                     db.deleteAllMessages();
+                    messageList.clear();
                     adapter.notifyDataSetChanged();
                 } catch (Exception ex) {
                 }

@@ -40,10 +40,11 @@ import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
-import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 public class SendMessageFragment extends BaseFragment implements TextWatcher, View.OnClickListener {
 
@@ -103,7 +104,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
                         break;
 
                     case "action_phone_number_focus":
-                        txtBroj.findFocus();
+                        txtBroj.requestFocus();
                         break;
 
                 }
@@ -334,7 +335,8 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
                     SMSPorukeApplication.getContext().openMessageIntent(telefon, poruka.getPoruka());
                     poslatiBrojevi.add(telefon);
                     dbHistory.addHistory(poruka.getPoruka(), telefon,
-                            DateFormat.getDateTimeInstance().format(Calendar.getInstance().getTime()), rezultat, poruka.getKategorija());
+                            new SimpleDateFormat("MMMMM dd,yyyy HH:mm:ss", Locale.getDefault())
+                                    .format(Calendar.getInstance().getTime()), rezultat, poruka.getKategorija());
                     int prosla = new Preferences(getActivity()).getSentMessage();
                     prosla++;
                     new Preferences(getActivity()).setSentMessages(prosla);

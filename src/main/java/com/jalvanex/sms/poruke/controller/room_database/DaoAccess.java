@@ -6,7 +6,7 @@ import android.arch.persistence.room.Insert;
 import android.arch.persistence.room.Query;
 
 import com.jalvanex.sms.poruke.model.Poruka;
-import com.jalvanex.sms.poruke.utils.Category;
+import com.jalvanex.sms.poruke.utils.Categories;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public interface DaoAccess {
      * with fav 0.
      */
     @Query("SELECT * FROM Poruka WHERE kategorija =:category ORDER BY fav DESC")
-    List<Poruka> getAllMessages(Category category);
+    List<Poruka> getAllMessages(Categories category);
 
     @Query("SELECT * FROM Poruka")
     List<Poruka> getAllUMessages();
@@ -39,11 +39,11 @@ public interface DaoAccess {
     List<Poruka> findMessage(String messageText);
 
     @Query("DELETE FROM Poruka WHERE poruka=:message")
-    List<Poruka> deleteMessage(String message);
+    void deleteMessage(String message);
 
     @Query("UPDATE Poruka SET fav = :fav WHERE poruka = :message")
-    List<Poruka> updateFavouritesMessage(String message, int fav);
+    void updateFavouritesMessage(String message, int fav);
 
     @Query("DELETE FROM poruka")
-    List<Poruka> deleteAllMessages();
+    void deleteAllMessages();
 }

@@ -5,20 +5,25 @@ import android.arch.persistence.room.Delete;
 import android.arch.persistence.room.Insert;
 import android.arch.persistence.room.Query;
 
-import com.jalvanex.sms.poruke.model.Poruka;
+import com.jalvanex.sms.poruke.model.MessageHistory;
+
+import java.util.List;
 
 @Dao
 public interface DaoHistoryAccess {
 
     @Insert
-    public void addNewHistoryMessage(Poruka poruka);
+    public void addNewHistoryMessage(MessageHistory poruka);
 
     @Delete
-    public void deleteHistoryMessage(Poruka poruka);
+    public void deleteHistoryMessage(MessageHistory poruka);
 
     /**
      * Empties the MessageHistory table in one statement.
      */
+    @Query("SELECT * FROM MessageHistory")
+    public List<MessageHistory> getAllHistory();
+
     @Query("DELETE FROM MessageHistory")
     public void deleteAllHistory();
 }

@@ -1,0 +1,17 @@
+// Stand-in for MPAndroidChart (a chart renderer that can't be had here):
+// one pie slice's value and label.
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+
+    private final String label;
+
+    public PieEntry(float value, String label) {
+        super(value);
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
