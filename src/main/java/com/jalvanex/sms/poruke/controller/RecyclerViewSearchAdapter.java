@@ -85,8 +85,8 @@ public class RecyclerViewSearchAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private void sendMessage(Poruka poruka) {
         FragmentTransaction ft = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
-        ft.replace(R.id.container, SendMessageFragment.newInstance(poruka));
         ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        ft.replace(R.id.container, SendMessageFragment.newInstance(poruka));
         ft.addToBackStack("search");
         ft.commit();
 

@@ -53,8 +53,8 @@ public class SimpleAnimationFadeIn implements Animation.AnimationListener {
      */
     private void startActivity(Categories category) {
         FragmentTransaction ft = ((FragmentActivity) mContext).getSupportFragmentManager().beginTransaction();
-        ft.replace(R.id.container, MessageListFragment.newInstance(category));
         ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left);
+        ft.replace(R.id.container, MessageListFragment.newInstance(category));
         ft.addToBackStack("home");
         ft.commit();
 

@@ -126,11 +126,11 @@ public class BaseActivity extends AppCompatActivity implements BottomNavigationV
 
     private void showFragment(final Fragment fragment, String name, boolean shouldShow) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.replace(R.id.container, fragment);
         ft.setCustomAnimations(R.anim.slide_in_right,
                 R.anim.slide_out_left,
                 R.anim.slide_in_left,
                 R.anim.slide_out_right);
+        ft.replace(R.id.container, fragment);
         ft.addToBackStack(name);
         ft.commit();
         setSelectedButton(fragment);

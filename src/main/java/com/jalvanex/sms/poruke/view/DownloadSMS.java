@@ -60,6 +60,11 @@ public class DownloadSMS extends Activity{
             SMSPorukeAPI.API.getInstance("http://vendor.example/SMS%20Poruke/").getAllMessages().enqueue(new Callback<SMSPorukeListResponse>() {
                 @Override
                 public void onResponse(Call<SMSPorukeListResponse> call, Response<SMSPorukeListResponse> response) {
+                    // An error status or an empty answer carries no list
+                    if (response.body() == null) {
+                        Toast.makeText(DownloadSMS.this, R.string.error_download_failed, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     svePoruke = db.getAllMessages();
                     int[] pomocnaPoruka = new int[svePoruke.size()];
                     int sveStaraPoruka = 0;
@@ -94,6 +99,7 @@ public class DownloadSMS extends Activity{
                 @Override
                 public void onFailure(Call<SMSPorukeListResponse> call, Throwable t) {
                     Log.e("error","error");
+                    Toast.makeText(DownloadSMS.this, R.string.error_download_failed, Toast.LENGTH_SHORT).show();
                 }
             });
 		}

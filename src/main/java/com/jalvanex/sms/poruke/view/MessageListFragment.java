@@ -91,7 +91,7 @@ public class MessageListFragment extends BaseFragment {
         };
 
         IntentFilter filter = new IntentFilter("action_refresh_messages");
-        // This is registered on the activity and paired with unregisterReceiver in onDestroy.
+        // This is registered on the activity and paired with unregisterReceiver in onDestroyView.
         getActivity().registerReceiver(broadcastReceiver, filter);
 
         return v;
@@ -110,8 +110,8 @@ public class MessageListFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         getActivity().unregisterReceiver(broadcastReceiver);
     }

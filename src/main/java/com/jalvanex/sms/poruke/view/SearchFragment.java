@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalvanex.sms.poruke.R;
 import com.jalvanex.sms.poruke.controller.DatabaseMessages;
@@ -109,6 +110,7 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
                     messageList.clear();
                     adapter.notifyDataSetChanged();
                 } catch (Exception ex) {
+                    Toast.makeText(getActivity(), R.string.error_delete_failed, Toast.LENGTH_SHORT).show();
                 }
                 rvSearchMessages.refreshDrawableState();
             }
@@ -126,18 +128,18 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
     }
 
     /**
-     * Filters the current contents of messageList, not the full database, so consecutive queries
-     * narrow the results. For example, "ab" and then "abc" only searches the "ab" matches.
+     * Filters all messages in the database, so each query searches everything again.
      * Matching is case-insensitive, so "Hello" matches "hello there".
      */
     private void searchMessages(String query) {
         List<Poruka> tempList = new ArrayList<>();
+        List<Poruka> allMessages = db.getAllMessages();
         Poruka sms;
 
         // An empty query resets the list to every message in the database.
         if (query.length() > 0) {
-            for (int i = 0; i < messageList.size(); i++) {
-                sms = messageList.get(i);
+            for (int i = 0; i < allMessages.size(); i++) {
+                sms = allMessages.get(i);
                 String text = sms.getPoruka().toLowerCase();
                 if (text.contains(query.toLowerCase())) {
                     tempList.add(sms);
@@ -177,8 +179,8 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // This is paired with the registerReceiver call in onCreateView.
         getActivity().unregisterReceiver(br);
     }

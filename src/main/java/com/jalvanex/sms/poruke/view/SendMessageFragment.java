@@ -14,6 +14,7 @@ import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -69,6 +70,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
     private String rezultat;
     private BroadcastReceiver sendBroadcastReceiver;
     private BroadcastReceiver deliveryBroadcastReceiver;
+    private BroadcastReceiver myRefrashReceiver;
     private static final int CONTACT_PICKER_RESULT = 1;
     public SendMessageBottomDialog sendMessageBottomDialog;
 
@@ -91,7 +93,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
 
         intentFilter.addAction("action_phone_number_focus");
 
-        BroadcastReceiver myRefrashReceiver = new BroadcastReceiver() {
+        myRefrashReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
@@ -111,7 +113,8 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
             }
         };
 
-        getActivity().registerReceiver(myRefrashReceiver, intentFilter);
+        // Local to the app: only its own bottom sheet sends these.
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(myRefrashReceiver, intentFilter);
 
         ImageView btnAddContact = (ImageView) v.findViewById(R.id.btn_add_contact);
 
@@ -258,6 +261,12 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(myRefrashReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         dbHistory.close();
         super.onDestroy();
@@ -331,10 +340,11 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
         });
         alertDialog.setButton3(getString(R.string.text_sms), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                if ((telefon.length() > 0) && (poruka.getPoruka().length() > 0)) {
-                    SMSPorukeApplication.getContext().openMessageIntent(telefon, poruka.getPoruka());
+                String tekst = txtPoruka.getText().toString();
+                if ((telefon.length() > 0) && (tekst.length() > 0)) {
+                    SMSPorukeApplication.getContext().openMessageIntent(telefon, tekst);
                     poslatiBrojevi.add(telefon);
-                    dbHistory.addHistory(poruka.getPoruka(), telefon,
+                    dbHistory.addHistory(tekst, telefon,
                             new SimpleDateFormat("MMMMM dd,yyyy HH:mm:ss", Locale.getDefault())
                                     .format(Calendar.getInstance().getTime()), rezultat, poruka.getKategorija());
                     int prosla = new Preferences(getActivity()).getSentMessage();

@@ -21,6 +21,7 @@ import com.google.firebase.iid.InstanceIdResult;
 public class SplashActivity extends Activity {
 
     private ProgressBar pbStatus;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class SplashActivity extends Activity {
 
         startProgressAnimation();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -87,6 +88,13 @@ public class SplashActivity extends Activity {
                 dbMessage.addMessages(message);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early (Back) does not open the main screen after all
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void startProgressAnimation() {

@@ -46,6 +46,23 @@ public class CategoryListTest {
     }
 
     @Test
+    public void listOpenedAgainAfterSendScreenStillMarksFavourites() {
+        store("Prva", Categories.ROMANTICNE);
+        store("Druga", Categories.ROMANTICNE);
+        BaseActivity activity = startMain();
+        click(activity.findViewById(R.id.img_romanticne));
+        click(row(activity, R.id.badnjevecelista, 0).findViewById(R.id.tv_message));
+        activity.onBackPressed();
+        idle();
+        activity.onBackPressed();
+        idle();
+
+        click(activity.findViewById(R.id.img_romanticne));
+        click(row(activity, R.id.badnjevecelista, 1).findViewById(R.id.cb_favourite));
+        assertEquals("Druga", rowText(activity, R.id.badnjevecelista, 0, R.id.tv_message));
+    }
+
+    @Test
     public void bozicneAsksWhichOfItsTwoCategoriesWithTheirOwnCounts() {
         store("Badnje 1", Categories.BADNJE_VECE);
         store("Badnje 2", Categories.BADNJE_VECE);

@@ -9,6 +9,7 @@ import com.jalvanex.sms.poruke.controller.DatabaseMessages;
 import com.jalvanex.sms.poruke.model.Poruka;
 import com.jalvanex.sms.poruke.utils.Categories;
 import com.jalvanex.sms.poruke.utils.Constants;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -23,10 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
@@ -84,11 +87,7 @@ public class DownloadSMSTest {
 
         DownloadSMS activity = Robolectric.buildActivity(DownloadSMS.class).setup().get();
         TextView total = activity.findViewById(R.id.tv_total_messages);
-        long end = System.currentTimeMillis() + 20_000;
-        while (total.getText().toString().equals("Ukupno poruka: 0") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
+        idleUntil(() -> !total.getText().toString().equals("Ukupno poruka: 0"));
 
         assertEquals("Novih poruka: 2",
                 ((TextView) activity.findViewById(R.id.tv_new_messages)).getText().toString());
@@ -97,6 +96,35 @@ public class DownloadSMSTest {
         assertFalse(db.findMessage(INACTIVE));
         assertTrue(texts(db.getAllMessages(Categories.SALJIVE)).contains(FUNNY));
         assertTrue(texts(db.getAllMessages(Categories.SLAVSKE)).contains(SLAVA));
+    }
+
+    /** Lets the main looper take the server's answer, waiting up to 20 s for done. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void serverErrorShowsTheFailure() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(failing.getAddress().getPort()));
+        try {
+            DownloadSMS activity = Robolectric.buildActivity(DownloadSMS.class).setup().get();
+            idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+            assertEquals(activity.getString(R.string.error_download_failed), ShadowToast.getTextOfLatestToast());
+        } finally {
+            failing.stop(0);
+        }
     }
 
     private static List<String> texts(List<Poruka> messages) {

@@ -1,6 +1,7 @@
 package com.jalvanex.sms.poruke.view;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -12,9 +13,11 @@ import com.jalvanex.sms.poruke.utils.Categories;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static com.jalvanex.sms.poruke.AppScreens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -54,6 +57,19 @@ public class SearchTest {
     }
 
     @Test
+    public void returningToSearchLeavesOneSearchReceiver() {
+        BaseActivity activity = startMain();
+        click(activity.findViewById(R.id.navigation_search));
+        click(activity.findViewById(R.id.navigation_history));
+        activity.onBackPressed();
+        idle();
+
+        assertTrue(shown(activity) instanceof SearchFragment);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent("action_search")).size());
+    }
+
+    @Test
     public void navigationSearchFiltersAndDeleteAllEmptiesTheDatabase() {
         store("Srecan rodjendan", Categories.RODJENDANSKE);
         store("Laku noc", Categories.ROMANTICNE);
@@ -61,8 +77,11 @@ public class SearchTest {
 
         click(activity.findViewById(R.id.navigation_search));
         assertEquals(2, rowCount(activity, R.id.rv_deleted_messages));
+        search(activity, "SREC");
+        assertEquals(1, rowCount(activity, R.id.rv_deleted_messages));
         search(activity, "LAKU");
         assertEquals(1, rowCount(activity, R.id.rv_deleted_messages));
+        assertEquals("Laku noc", rowText(activity, R.id.rv_deleted_messages, 0, R.id.tv_message));
 
         click(activity.findViewById(R.id.btn_clear_all_messages));
         answer(AlertDialog.BUTTON_POSITIVE);

@@ -2,6 +2,7 @@ package com.jalvanex.sms.poruke.view;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,6 +68,28 @@ public class SendMessageTest {
         assertEquals(Categories.RODJENDANSKE, history.get(0).getKategorija());
         assertEquals(1, new Preferences(activity).getSentMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void smsCarriesAndRecordsTheEditedText() {
+        ((EditText) activity.findViewById(R.id.et_message)).setText("Sve najbolje!");
+        send("0601234567");
+
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Sve najbolje!", sms.getStringExtra("sms_body"));
+        assertEquals("Sve najbolje!", new DatabaseHistory(activity).getHistoryMessages().get(0).getPoruka());
+    }
+
+    @Test
+    public void leftScreenTakesNoMoreNumbers() {
+        EditText number = activity.findViewById(R.id.et_number);
+        activity.onBackPressed();
+        idle();
+
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("action_add_phone_number")
+                .putExtra("extra_phone_number", "0601234567"));
+        idle();
+        assertEquals("", number.getText().toString());
     }
 
     @Test

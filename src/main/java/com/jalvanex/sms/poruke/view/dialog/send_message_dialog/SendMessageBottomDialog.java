@@ -1,6 +1,7 @@
 package com.jalvanex.sms.poruke.view.dialog.send_message_dialog;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.support.annotation.Nullable;
 import android.support.design.widget.BottomSheetDialogFragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,9 +66,8 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // resultCode is not checked. If the picker is cancelled, the failed lookup lands in the
-        // catch and the list stays empty.
-        if (requestCode == PICK) {
+        // A cancelled picker changes nothing and leaves the sheet open.
+        if (requestCode == PICK && resultCode == Activity.RESULT_OK) {
             Cursor phones = null;
             String number = "";
             List<String> listNumbers = new ArrayList<>();
@@ -91,7 +92,7 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
                     }
                 }
             } catch (Exception ex) {
-                // No contact picked or lookup failed; handled by the empty-number check below
+                // Lookup failed; handled by the empty-number check below
             } finally {
                 if (phones != null) {
                     phones.close();
@@ -112,7 +113,7 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
                     mPhoneNumber = addSpaceAfterNumberStartedWith060;
                     // Uses the application context because this fragment has been dismissed by the
                     // time an item is tapped. Example: "(060) 123-4567" is sent as "0601234567".
-                    SMSPorukeApplication.getContext().sendBroadcast(new Intent("action_add_phone_number")
+                    LocalBroadcastManager.getInstance(SMSPorukeApplication.getContext()).sendBroadcast(new Intent("action_add_phone_number")
                             .putExtra("extra_phone_number", mPhoneNumber.replace("-", "").replace(" ", "").replace(")", "").replace("(", "")));
                 }
             });
@@ -132,7 +133,7 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
 
             // Only null is filtered out, so an empty number is still broadcast.
             if (mPhoneNumber != null) {
-                SMSPorukeApplication.getContext().sendBroadcast(new Intent("action_add_phone_number")
+                LocalBroadcastManager.getInstance(SMSPorukeApplication.getContext()).sendBroadcast(new Intent("action_add_phone_number")
                         .putExtra("extra_phone_number", mPhoneNumber.replace("-", "").replace(" ", "").replace(")", "").replace("(", "")));
             }
 
@@ -187,7 +188,7 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
                 // dismiss() runs through a fragment transaction that executes later, so
                 // getContext() is still available on the next line.
                 dismiss();
-                getContext().sendBroadcast(new Intent("action_phone_number_focus"));
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("action_phone_number_focus"));
                 break;
         }
     }
