@@ -151,7 +151,7 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
         } else {
             // this will fill in list of all messages
             messageList.clear();
-            messageList.addAll(db.getAllMessages());
+            messageList.addAll(allMessages);
         }
 
         adapter.notifyDataSetChanged();
