@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import com.jalvanex.sms.poruke.R;
 import com.jalvanex.sms.poruke.model.Poruka;
 import com.jalvanex.sms.poruke.utils.Category;
+import com.jalvanex.sms.poruke.utils.Constants;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public class RecyclerViewMessagesListAdapter extends RecyclerViewSearchAdapter {
             @Override
             public void onClick(View view) {
                 db.updateFavouritesMessage(poruka.getPoruka(), poruka.getFav() == 1 ? 0 : 1);
-                context.sendBroadcast(new Intent("action_refresh_messages"));
+                context.sendBroadcast(new Intent(Constants.ACTION_REFRESH_MESSAGES));
             }
         });
     }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.jalvanex.sms.poruke.R;
 import com.jalvanex.sms.poruke.model.Poruka;
 import com.jalvanex.sms.poruke.utils.Category;
+import com.jalvanex.sms.poruke.utils.Constants;
 import com.jalvanex.sms.poruke.view.SendMessageFragment;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public class RecyclerViewSearchAdapter extends RecyclerView.Adapter<RecyclerView
         FragmentTransaction ft = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         ft.replace(R.id.container, SendMessageFragment.newInstance(poruka));
-        ft.addToBackStack("search");
+        ft.addToBackStack(Constants.CATEGORY_SEARCH);
         ft.commit();
 
         ((AppCompatActivity) context).getSupportActionBar().setDisplayHomeAsUpEnabled(true);

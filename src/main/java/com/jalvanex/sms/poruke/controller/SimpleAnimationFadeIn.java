@@ -10,6 +10,7 @@ import android.view.animation.Animation;
 
 import com.jalvanex.sms.poruke.R;
 import com.jalvanex.sms.poruke.utils.Categories;
+import com.jalvanex.sms.poruke.utils.Constants;
 import com.jalvanex.sms.poruke.view.MessageListFragment;
 
 /**
@@ -55,7 +56,7 @@ public class SimpleAnimationFadeIn implements Animation.AnimationListener {
         FragmentTransaction ft = ((FragmentActivity) mContext).getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left);
         ft.replace(R.id.container, MessageListFragment.newInstance(category));
-        ft.addToBackStack("home");
+        ft.addToBackStack(Constants.CATEGORY_HOME);
         ft.commit();
 
         ((AppCompatActivity) mContext).getSupportActionBar().setDisplayHomeAsUpEnabled(true);

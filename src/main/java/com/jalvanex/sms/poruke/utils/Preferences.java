@@ -11,23 +11,23 @@ public class Preferences {
 
     public Preferences(Context context) {
         this.mContext = context;
-        this.mSharedPreferences = mContext.getSharedPreferences("SMSPoruke", Context.MODE_PRIVATE);
+        this.mSharedPreferences = mContext.getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE);
         this.mSharedPreferencesEditor = this.mSharedPreferences.edit();
     }
 
     public void setSentMessages(int sentMessages) {
-        this.mSharedPreferencesEditor.putInt("pref_sent_messages",sentMessages).apply();
+        this.mSharedPreferencesEditor.putInt(Constants.PREF_SENT_MESSAGES,sentMessages).apply();
     }
 
     public int getSentMessage() {
-        return this.mSharedPreferences.getInt("pref_sent_messages",0);
+        return this.mSharedPreferences.getInt(Constants.PREF_SENT_MESSAGES,0);
     }
 
     public void setDontRateAnswer(boolean doNotShowAgain) {
-        this.mSharedPreferencesEditor.putBoolean("pref_rate",doNotShowAgain).apply();
+        this.mSharedPreferencesEditor.putBoolean(Constants.PREF_RATE,doNotShowAgain).apply();
     }
 
     public boolean getDontRateAnswer() {
-        return this.mSharedPreferences.getBoolean("pref_rate",false);
+        return this.mSharedPreferences.getBoolean(Constants.PREF_RATE,false);
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.jalvanex.sms.poruke.R;
+import com.jalvanex.sms.poruke.utils.Constants;
 
 public class BaseActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener, View.OnClickListener {
 
@@ -51,7 +52,7 @@ public class BaseActivity extends AppCompatActivity implements BottomNavigationV
         int id = item.getItemId();
         switch (id) {
             case R.id.action_charts:
-                showFragment(new StatsFragment(), "stats", false);
+                showFragment(new StatsFragment(), Constants.CATEGORY_STATS, false);
                 break;
             default:
                 break;
@@ -77,9 +78,9 @@ public class BaseActivity extends AppCompatActivity implements BottomNavigationV
             public boolean onQueryTextSubmit(String query) {
                 Fragment f = getSupportFragmentManager().findFragmentById(R.id.container);
                 if (f instanceof SearchFragment) {
-                    sendBroadcast(new Intent("action_search").putExtra("extra_query", query));
+                    sendBroadcast(new Intent(Constants.ACTION_SEARCH).putExtra(Constants.EXTRA_SEARCH_QUERY, query));
                 } else {
-                    showFragment(SearchFragment.newInstance(query), "search", true);
+                    showFragment(SearchFragment.newInstance(query), Constants.CATEGORY_SEARCH, true);
                 }
                 searchViewAndroidActionBar.clearFocus();
                 return false;
@@ -90,7 +91,7 @@ public class BaseActivity extends AppCompatActivity implements BottomNavigationV
                 if (newText.length() == 0) {
                     Fragment f = getSupportFragmentManager().findFragmentById(R.id.container);
                     if (f instanceof SearchFragment)
-                        sendBroadcast(new Intent("action_search").putExtra("extra_query", ""));
+                        sendBroadcast(new Intent(Constants.ACTION_SEARCH).putExtra(Constants.EXTRA_SEARCH_QUERY, ""));
                 }
                 return false;
             }
@@ -106,19 +107,19 @@ public class BaseActivity extends AppCompatActivity implements BottomNavigationV
         switch (item.getItemId()) {
             case R.id.navigation_menu:
                 if (!(f instanceof MainMenuFragment))
-                    showFragment(new MainMenuFragment(), "home", false);
+                    showFragment(new MainMenuFragment(), Constants.CATEGORY_HOME, false);
                 return true;
             case R.id.navigation_search:
                 if (!(f instanceof SearchFragment))
-                    showFragment(SearchFragment.newInstance(""), "search", false);
+                    showFragment(SearchFragment.newInstance(""), Constants.CATEGORY_SEARCH, false);
                 return true;
             case R.id.navigation_history:
                 if (!(f instanceof HistoryFragment))
-                    showFragment(new HistoryFragment(), "about", false);
+                    showFragment(new HistoryFragment(), Constants.CATEGORY_ABOUT, false);
                 return true;
             case R.id.navigation_about:
                 if (!(f instanceof FragmentAbout))
-                    showFragment(new FragmentAbout(), "about", false);
+                    showFragment(new FragmentAbout(), Constants.CATEGORY_ABOUT, false);
                 return true;
         }
         return false;

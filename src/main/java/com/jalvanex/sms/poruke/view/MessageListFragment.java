@@ -16,6 +16,7 @@ import com.jalvanex.sms.poruke.controller.DatabaseMessages;
 import com.jalvanex.sms.poruke.controller.RecyclerViewMessagesListAdapter;
 import com.jalvanex.sms.poruke.utils.Categories;
 import com.jalvanex.sms.poruke.utils.Category;
+import com.jalvanex.sms.poruke.utils.Constants;
 
 /**
  * Lists the messages of one category, given as an argument. It rebuilds the list whenever an
@@ -46,7 +47,7 @@ public class MessageListFragment extends BaseFragment {
         final Bundle args = new Bundle();
         final MessageListFragment f = new MessageListFragment();
 
-        args.putSerializable("extra_category", category);
+        args.putSerializable(Constants.EXTRA_CATEGORY, category);
         f.setArguments(args);
 
         return f;
@@ -60,7 +61,7 @@ public class MessageListFragment extends BaseFragment {
         dbMessage = new DatabaseMessages(getActivity());
 
         // fetch category
-        categories = (Categories) getArguments().getSerializable("extra_category");
+        categories = (Categories) getArguments().getSerializable(Constants.EXTRA_CATEGORY);
         // The arguments hold "extra_category" only when the fragment was built through
         // newInstance.
         category = new Category(getActivity(), categories);
@@ -81,7 +82,7 @@ public class MessageListFragment extends BaseFragment {
                 // The filter only admits "action_refresh_messages", so action is never null when
                 // it reaches this switch.
                 switch (action) {
-                    case "action_refresh_messages":
+                    case Constants.ACTION_REFRESH_MESSAGES:
                         // This reruns the query and installs a new adapter, so the list matches
                         // the current database rows.
                         setupAdapter();
@@ -90,7 +91,7 @@ public class MessageListFragment extends BaseFragment {
             }
         };
 
-        IntentFilter filter = new IntentFilter("action_refresh_messages");
+        IntentFilter filter = new IntentFilter(Constants.ACTION_REFRESH_MESSAGES);
         // This is registered on the activity and paired with unregisterReceiver in onDestroyView.
         getActivity().registerReceiver(broadcastReceiver, filter);
 

@@ -20,6 +20,7 @@ import com.jalvanex.sms.poruke.R;
 import com.jalvanex.sms.poruke.controller.DatabaseMessages;
 import com.jalvanex.sms.poruke.controller.RecyclerViewSearchAdapter;
 import com.jalvanex.sms.poruke.model.Poruka;
+import com.jalvanex.sms.poruke.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
         final SearchFragment f = new SearchFragment();
         final Bundle args = new Bundle();
 
-        args.putString("extra_message", message);
+        args.putString(Constants.EXTRA_MESSAGE, message);
         f.setArguments(args);
 
         return f;
@@ -56,14 +57,14 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
         View v = inflater.inflate(R.layout.fragment_search, container, false);
 
         // for search
-        IntentFilter filter = new IntentFilter("action_search");
+        IntentFilter filter = new IntentFilter(Constants.ACTION_SEARCH);
         br = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Broadcasts without an "extra_query" extra are ignored.
-                if (intent.getAction().equals("action_search") &&
-                        intent.getExtras().containsKey("extra_query")) {
-                    searchMessages(intent.getExtras().getString("extra_query"));
+                if (intent.getAction().equals(Constants.ACTION_SEARCH) &&
+                        intent.getExtras().containsKey(Constants.EXTRA_SEARCH_QUERY)) {
+                    searchMessages(intent.getExtras().getString(Constants.EXTRA_SEARCH_QUERY));
                 }
             }
         };
@@ -90,8 +91,8 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
         btnClear.setOnClickListener(this);
 
         // search with the message passed in the arguments
-        if (getArguments().containsKey("extra_message")) {
-            searchMessages(getArguments().getString("extra_message"));
+        if (getArguments().containsKey(Constants.EXTRA_MESSAGE)) {
+            searchMessages(getArguments().getString(Constants.EXTRA_MESSAGE));
         }
 
         return v;

@@ -31,6 +31,7 @@ import com.jalvanex.sms.poruke.R;
 import com.jalvanex.sms.poruke.controller.DatabaseHistory;
 import com.jalvanex.sms.poruke.model.Poruka;
 import com.jalvanex.sms.poruke.model.SMSPorukeApplication;
+import com.jalvanex.sms.poruke.utils.Constants;
 import com.jalvanex.sms.poruke.utils.Preferences;
 import com.jalvanex.sms.poruke.view.dialog.rate_dialog.RateDialog;
 import com.jalvanex.sms.poruke.view.dialog.send_message_dialog.SendMessageBottomDialog;
@@ -78,7 +79,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
 
     public static SendMessageFragment newInstance(Poruka poruka) {
         Bundle args = new Bundle();
-        args.putSerializable("extra_message", poruka);
+        args.putSerializable(Constants.EXTRA_MESSAGE, poruka);
         SendMessageFragment fragment = new SendMessageFragment();
         fragment.setArguments(args);
         return fragment;
@@ -89,9 +90,9 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_send_message, container, false);
 
-        IntentFilter intentFilter = new IntentFilter("action_add_phone_number");
+        IntentFilter intentFilter = new IntentFilter(Constants.ACTION_ADD_PHONE_NUMBER);
 
-        intentFilter.addAction("action_phone_number_focus");
+        intentFilter.addAction(Constants.ACTION_FOCUS_PHONE_NUMBER);
 
         myRefrashReceiver = new BroadcastReceiver() {
             @Override
@@ -99,13 +100,13 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
 
                 switch (intent.getAction()) {
 
-                    case "action_add_phone_number":
-                        if (intent.getExtras().getString("extra_phone_number") != null) {
-                            txtBroj.setText(intent.getExtras().getString("extra_phone_number"));
+                    case Constants.ACTION_ADD_PHONE_NUMBER:
+                        if (intent.getExtras().getString(Constants.EXTRA_PHONE_NUMBER) != null) {
+                            txtBroj.setText(intent.getExtras().getString(Constants.EXTRA_PHONE_NUMBER));
                         }
                         break;
 
-                    case "action_phone_number_focus":
+                    case Constants.ACTION_FOCUS_PHONE_NUMBER:
                         txtBroj.requestFocus();
                         break;
 
@@ -120,7 +121,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
 
         dbHistory = new DatabaseHistory(getActivity());
 
-        poruka = (Poruka) getArguments().get("extra_message");
+        poruka = (Poruka) getArguments().get(Constants.EXTRA_MESSAGE);
 
         poslatiBrojevi = new ArrayList<>();
 

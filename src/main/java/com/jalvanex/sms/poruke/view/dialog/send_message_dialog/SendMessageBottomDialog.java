@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import com.jalvanex.sms.poruke.R;
 import com.jalvanex.sms.poruke.model.SMSPorukeApplication;
+import com.jalvanex.sms.poruke.utils.Constants;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
@@ -113,8 +114,8 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
                     mPhoneNumber = addSpaceAfterNumberStartedWith060;
                     // Uses the application context because this fragment has been dismissed by the
                     // time an item is tapped. Example: "(060) 123-4567" is sent as "0601234567".
-                    LocalBroadcastManager.getInstance(SMSPorukeApplication.getContext()).sendBroadcast(new Intent("action_add_phone_number")
-                            .putExtra("extra_phone_number", mPhoneNumber.replace("-", "").replace(" ", "").replace(")", "").replace("(", "")));
+                    LocalBroadcastManager.getInstance(SMSPorukeApplication.getContext()).sendBroadcast(new Intent(Constants.ACTION_ADD_PHONE_NUMBER)
+                            .putExtra(Constants.EXTRA_PHONE_NUMBER, mPhoneNumber.replace("-", "").replace(" ", "").replace(")", "").replace("(", "")));
                 }
             });
 
@@ -133,8 +134,8 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
 
             // Only null is filtered out, so an empty number is still broadcast.
             if (mPhoneNumber != null) {
-                LocalBroadcastManager.getInstance(SMSPorukeApplication.getContext()).sendBroadcast(new Intent("action_add_phone_number")
-                        .putExtra("extra_phone_number", mPhoneNumber.replace("-", "").replace(" ", "").replace(")", "").replace("(", "")));
+                LocalBroadcastManager.getInstance(SMSPorukeApplication.getContext()).sendBroadcast(new Intent(Constants.ACTION_ADD_PHONE_NUMBER)
+                        .putExtra(Constants.EXTRA_PHONE_NUMBER, mPhoneNumber.replace("-", "").replace(" ", "").replace(")", "").replace("(", "")));
             }
 
             dismiss();
@@ -188,7 +189,7 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
                 // dismiss() runs through a fragment transaction that executes later, so
                 // getContext() is still available on the next line.
                 dismiss();
-                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("action_phone_number_focus"));
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent(Constants.ACTION_FOCUS_PHONE_NUMBER));
                 break;
         }
     }
