@@ -50,10 +50,10 @@ public class DownloadSMS extends Activity{
 		brojPorukaSacuvanih = smsPodesavanja.getInt("brojPoruka", 0);
 		totalMessages = 0;
 
-		txtUkupnoPoruka = (TextView) findViewById(R.id.tv_total_messages);
-		txtNovihPoruka = (TextView) findViewById(R.id.tv_new_messages);
-        btnPosaljiteNamPoruku = (Button) findViewById(R.id.btn_send_message);
-		btnDownloadSMS = (Button) findViewById(R.id.btn_download_message);
+		txtUkupnoPoruka = findViewById(R.id.tv_total_messages);
+		txtNovihPoruka = findViewById(R.id.tv_new_messages);
+        btnPosaljiteNamPoruku = findViewById(R.id.btn_send_message);
+		btnDownloadSMS = findViewById(R.id.btn_download_message);
 
 		if (isNetworkAvailable())
 		{

@@ -23,9 +23,9 @@ public class FragmentAbout extends BaseFragment implements View.OnClickListener 
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about, container, false);
 
-        ImageView imgNoria = (ImageView) view.findViewById(R.id.img_logo);
-        Button btnFejs = (Button) view.findViewById(R.id.btn_like_facebook);
-        Button btnWeb = (Button) view.findViewById(R.id.btn_website);
+        ImageView imgNoria = view.findViewById(R.id.img_logo);
+        Button btnFejs = view.findViewById(R.id.btn_like_facebook);
+        Button btnWeb = view.findViewById(R.id.btn_website);
 
         btnFejs.setOnClickListener(this);
         btnWeb.setOnClickListener(this);

@@ -37,9 +37,9 @@ public class HistoryFragment extends BaseFragment {
         final DatabaseHistory db = new DatabaseHistory(getActivity());
 
         // widgets
-        rvHistory = (RecyclerView) v.findViewById(R.id.rv_deleted_messages);
-        btnClearHistory = (Button) v.findViewById(R.id.btn_clear_history);
-        tvInfo = (TextView) v.findViewById(R.id.tv_history_no_info);
+        rvHistory = v.findViewById(R.id.rv_deleted_messages);
+        btnClearHistory = v.findViewById(R.id.btn_clear_history);
+        tvInfo = v.findViewById(R.id.tv_history_no_info);
 
         // retrieve history messages
         messageList = db.getHistoryMessages();

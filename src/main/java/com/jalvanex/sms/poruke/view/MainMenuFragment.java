@@ -45,7 +45,7 @@ public class MainMenuFragment extends BaseFragment implements View.OnClickListen
         dbMessages = new DatabaseMessages(getActivity());
 
         // Advertising
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("3DD91D11F0DCA994F03AC25E0D0B05EA")
                 .addTestDevice("1E872DC42A3D09B2E25E942D5AF8BE7D")
@@ -54,50 +54,50 @@ public class MainMenuFragment extends BaseFragment implements View.OnClickListen
         mAdView.loadAd(adRequest);
 
         // novogodisnje category
-        novogodisnje = (ImageView) v.findViewById(R.id.img_novogodisnje);
+        novogodisnje = v.findViewById(R.id.img_novogodisnje);
         // All eight images share this fragment as their click listener, and onClick tells them
         // apart by view id.
         novogodisnje.setOnClickListener(this);
         // romanticne category
-        romanticne = (ImageView) v.findViewById(R.id.img_romanticne);
+        romanticne = v.findViewById(R.id.img_romanticne);
         romanticne.setOnClickListener(this);
         // rodjendanske category
-        rodjendanske = (ImageView) v.findViewById(R.id.img_rodjendanske);
+        rodjendanske = v.findViewById(R.id.img_rodjendanske);
         rodjendanske.setOnClickListener(this);
         // smesne category
-        smesne = (ImageView) v.findViewById(R.id.img_smesne);
+        smesne = v.findViewById(R.id.img_smesne);
         smesne.setOnClickListener(this);
         // slavske category
-        slava = (ImageView) v.findViewById(R.id.img_slavske);
+        slava = v.findViewById(R.id.img_slavske);
         slava.setOnClickListener(this);
         // osmimart category
-        osmimart = (ImageView) v.findViewById(R.id.img_osmimart);
+        osmimart = v.findViewById(R.id.img_osmimart);
         osmimart.setOnClickListener(this);
         // uskrsnje category
-        uskrsnje = (ImageView) v.findViewById(R.id.img_uskrsnje);
+        uskrsnje = v.findViewById(R.id.img_uskrsnje);
         uskrsnje.setOnClickListener(this);
         // bozicne category
-        bozicne = (ImageView) v.findViewById(R.id.img_bozicne);
+        bozicne = v.findViewById(R.id.img_bozicne);
         bozicne.setOnClickListener(this);
 
         // count messages
-        TextView number = (TextView) v.findViewById(R.id.tv_number_novogodisnje);
+        TextView number = v.findViewById(R.id.tv_number_novogodisnje);
         // Each counter runs its own full query and uses only the size, so building the menu costs
         // one query per category.
         number.setText(String.valueOf(dbMessages.getAllMessages(Categories.NOVOGODISNJE).size()));
-        number = (TextView) v.findViewById(R.id.tv_number_romanticne);
+        number = v.findViewById(R.id.tv_number_romanticne);
         number.setText(String.valueOf(dbMessages.getAllMessages(Categories.ROMANTICNE).size()));
-        number = (TextView) v.findViewById(R.id.tv_number_rodjendanske);
+        number = v.findViewById(R.id.tv_number_rodjendanske);
         number.setText(String.valueOf(dbMessages.getAllMessages(Categories.RODJENDANSKE).size()));
-        number = (TextView) v.findViewById(R.id.tv_number_smesne);
+        number = v.findViewById(R.id.tv_number_smesne);
         number.setText(String.valueOf(dbMessages.getAllMessages(Categories.SALJIVE).size()));
-        number = (TextView) v.findViewById(R.id.tv_number_slavske);
+        number = v.findViewById(R.id.tv_number_slavske);
         number.setText(String.valueOf(dbMessages.getAllMessages(Categories.SLAVSKE).size()));
-        number = (TextView) v.findViewById(R.id.tv_number_osmimart);
+        number = v.findViewById(R.id.tv_number_osmimart);
         number.setText(String.valueOf(dbMessages.getAllMessages(Categories.OSMI_MART).size()));
-        number = (TextView) v.findViewById(R.id.tv_number_uskrsnje);
+        number = v.findViewById(R.id.tv_number_uskrsnje);
         number.setText(String.valueOf(dbMessages.getAllMessages(Categories.USKRSNJE).size()));
-        number = (TextView) v.findViewById(R.id.tv_number_bozicne);
+        number = v.findViewById(R.id.tv_number_bozicne);
         // This counter combines two categories, e.g. 40 BOZICNE and 12 BADNJE_VECE messages show
         // as 52.
         number.setText(String.valueOf(dbMessages.getAllMessages(Categories.BOZICNE).size() +

@@ -67,7 +67,7 @@ public class MessageListFragment extends BaseFragment {
         category = new Category(getActivity(), categories);
 
         // initialize our list
-        messageList = (RecyclerView) v.findViewById(R.id.badnjevecelista);
+        messageList = v.findViewById(R.id.badnjevecelista);
 
         // setup our adapter
         setupAdapter();

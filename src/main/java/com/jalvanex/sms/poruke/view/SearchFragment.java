@@ -71,9 +71,9 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
         getActivity().registerReceiver(br, filter);
 
         // widgets
-        rvSearchMessages = (RecyclerView) v.findViewById(R.id.rv_deleted_messages);
-        Button btnClear = (Button) v.findViewById(R.id.btn_clear_all_messages);
-        tvNoSearchInfo = (TextView) v.findViewById(R.id.tv_no_messages_search);
+        rvSearchMessages = v.findViewById(R.id.rv_deleted_messages);
+        Button btnClear = v.findViewById(R.id.btn_clear_all_messages);
+        tvNoSearchInfo = v.findViewById(R.id.tv_no_messages_search);
 
         // retrieve all messages
         db = new DatabaseMessages(getActivity());

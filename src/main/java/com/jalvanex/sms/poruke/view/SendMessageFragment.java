@@ -117,7 +117,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
         // Local to the app: only its own bottom sheet sends these.
         LocalBroadcastManager.getInstance(getActivity()).registerReceiver(myRefrashReceiver, intentFilter);
 
-        ImageView btnAddContact = (ImageView) v.findViewById(R.id.btn_add_contact);
+        ImageView btnAddContact = v.findViewById(R.id.btn_add_contact);
 
         dbHistory = new DatabaseHistory(getActivity());
 
@@ -125,18 +125,18 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
 
         poslatiBrojevi = new ArrayList<>();
 
-        txtBroj = (EditText) v.findViewById(R.id.et_number);
-        duzPoruke = (TextView) v.findViewById(R.id.tv_number_rodjendanske);
+        txtBroj = v.findViewById(R.id.et_number);
+        duzPoruke = v.findViewById(R.id.tv_number_rodjendanske);
 
 
-        btnSlanje = (Button) v.findViewById(R.id.btn_send_message);
+        btnSlanje = v.findViewById(R.id.btn_send_message);
 
-        txtPoruka = (EditText) v.findViewById(R.id.et_message);
+        txtPoruka = v.findViewById(R.id.et_message);
         txtPoruka.setText(poruka.getPoruka());
 
 
-        imgMessage = (ImageView) v.findViewById(R.id.img_message);
-        imgUser = (ImageView) v.findViewById(R.id.img_user);
+        imgMessage = v.findViewById(R.id.img_message);
+        imgUser = v.findViewById(R.id.img_user);
 
         imgMessage.setColorFilter(getActivity().getResources().getColor(R.color.category_light_blue), PorterDuff.Mode.SRC_ATOP);
         imgUser.setColorFilter(getActivity().getResources().getColor(R.color.category_light_blue), PorterDuff.Mode.SRC_ATOP);

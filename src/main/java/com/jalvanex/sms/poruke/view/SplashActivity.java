@@ -29,7 +29,7 @@ public class SplashActivity extends Activity {
 
         setContentView(R.layout.activity_splash);
 
-        pbStatus = (ProgressBar) findViewById(R.id.pb_status);
+        pbStatus = findViewById(R.id.pb_status);
 
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {

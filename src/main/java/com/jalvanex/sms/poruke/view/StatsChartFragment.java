@@ -38,8 +38,8 @@ public class StatsChartFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_stats_chart, container, false);
 
         db = new DatabaseHistory(getActivity());
-        pcStats = (PieChart) v.findViewById(R.id.pc_stats);
-        TextView tvStats = (TextView) v.findViewById(R.id.tv_stats);
+        pcStats = v.findViewById(R.id.pc_stats);
+        TextView tvStats = v.findViewById(R.id.tv_stats);
 
         if (!db.getHistoryMessages().isEmpty()) {
             tvStats.setVisibility(View.GONE);
