@@ -40,7 +40,7 @@ public class DatabaseMessages {
     }
 
     public List<Poruka> getAllMessages() {
-        return daoAccess.getAllUMessages();
+        return daoAccess.getAllMessages();
     }
 
     public void deleteMessage(Poruka poruka) {

@@ -49,10 +49,10 @@ public class SimpleAnimationFadeIn implements Animation.AnimationListener {
     }
 
     /**
-     * Swaps a fragment into R.id.container rather than starting an activity. mContext must be an
+     * Swaps the category's MessageListFragment into R.id.container. mContext must be an
      * AppCompatActivity. The "home" back stack entry returns here.
      */
-    private void startActivity(Categories category) {
+    private void openMessageList(Categories category) {
         FragmentTransaction ft = ((FragmentActivity) mContext).getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left);
         ft.replace(R.id.container, MessageListFragment.newInstance(category));
@@ -71,12 +71,12 @@ public class SimpleAnimationFadeIn implements Animation.AnimationListener {
         // mBadnjeMessagesNumber is 12.
         alertDialog.setButton("Badnje veče (" + String.valueOf(mBadnjeMessagesNumber) + ")", new DialogInterface.OnClickListener() {
             public void onClick(final DialogInterface di, final int which) {
-                startActivity(Categories.BADNJE_VECE);
+                openMessageList(Categories.BADNJE_VECE);
             }
         });
         alertDialog.setButton2("Božić (" + String.valueOf(mBozicneMessagesNumber) + ")", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(Categories.BOZICNE);
+                openMessageList(Categories.BOZICNE);
             }
         });
         alertDialog.setIcon(R.drawable.ic_launcher);
@@ -87,7 +87,7 @@ public class SimpleAnimationFadeIn implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Only BOZICNE opens the chooser; every other category navigates directly.
         if (mCategory != Categories.BOZICNE)
-            startActivity(mCategory);
+            openMessageList(mCategory);
         else
             showMessage();
     }

@@ -67,10 +67,10 @@ public class DownloadSMS extends Activity{
                     }
                     svePoruke = db.getAllMessages();
                     int[] pomocnaPoruka = new int[svePoruke.size()];
-                    int sveStaraPoruka = 0;
+                    int ukupnoPoruka = 0;
                     for (SMSPorukeResponse sp: response.body().getData()) {
                         if (sp.getActive().equals("1")) {
-                            sveStaraPoruka++;
+                            ukupnoPoruka++;
                             if (svePoruke.size() == 0) {
                                 Poruka temp = new Poruka(sp.getPoruka(), sp.getKategorija(), 0, 0);
                                 db.addMessages(temp);
@@ -82,7 +82,7 @@ public class DownloadSMS extends Activity{
                                     else
                                         pomocnaPoruka[j] = 1;
                                 }
-                                if (daLiJePorukaUnutra(pomocnaPoruka)) {
+                                if (daLiJePorukaNova(pomocnaPoruka)) {
                                     String category = sp.getKategorija();
                                     Poruka temp = new Poruka(sp.getPoruka(), category, 0, 0);
                                     db.addMessages(temp);
@@ -93,7 +93,7 @@ public class DownloadSMS extends Activity{
                     }
 
                     txtNovihPoruka.setText("Novih poruka: " + String.valueOf(totalMessages));
-                    txtUkupnoPoruka.setText("Ukupno poruka: " + String.valueOf(sveStaraPoruka));
+                    txtUkupnoPoruka.setText("Ukupno poruka: " + String.valueOf(ukupnoPoruka));
                 }
 
                 @Override
@@ -148,7 +148,7 @@ public class DownloadSMS extends Activity{
 	
 	
 	// True when no stored message matched (an empty array counts as a match)
-	private boolean daLiJePorukaUnutra(int[] arr)
+	private boolean daLiJePorukaNova(int[] arr)
 	{
 		boolean temp = false;
 		 for(int i = 0; i < arr.length; i++){

@@ -24,7 +24,7 @@ import com.jalvanex.sms.poruke.utils.Constants;
  */
 public class MessageListFragment extends BaseFragment {
 
-    private RecyclerView messageList;
+    private RecyclerView rvMessageList;
     private DatabaseMessages dbMessage;
     private BroadcastReceiver broadcastReceiver;
     private Category category;
@@ -67,7 +67,7 @@ public class MessageListFragment extends BaseFragment {
         category = new Category(getActivity(), categories);
 
         // initialize our list
-        messageList = v.findViewById(R.id.badnjevecelista);
+        rvMessageList = v.findViewById(R.id.badnjevecelista);
 
         // setup our adapter
         setupAdapter();
@@ -105,9 +105,9 @@ public class MessageListFragment extends BaseFragment {
         RecyclerViewMessagesListAdapter adapter = new RecyclerViewMessagesListAdapter(getActivity(),
                 dbMessage.getAllMessages(category.getCategory()), category);
         LinearLayoutManager llManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        messageList.setAdapter(adapter);
-        messageList.setLayoutManager(llManager);
-        messageList.requestFocus(0);
+        rvMessageList.setAdapter(adapter);
+        rvMessageList.setLayoutManager(llManager);
+        rvMessageList.requestFocus(0);
     }
 
     @Override

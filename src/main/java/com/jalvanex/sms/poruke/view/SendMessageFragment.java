@@ -71,7 +71,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
     private String rezultat;
     private BroadcastReceiver sendBroadcastReceiver;
     private BroadcastReceiver deliveryBroadcastReceiver;
-    private BroadcastReceiver myRefrashReceiver;
+    private BroadcastReceiver phoneNumberReceiver;
     private static final int CONTACT_PICKER_RESULT = 1;
     public SendMessageBottomDialog sendMessageBottomDialog;
 
@@ -94,7 +94,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
 
         intentFilter.addAction(Constants.ACTION_FOCUS_PHONE_NUMBER);
 
-        myRefrashReceiver = new BroadcastReceiver() {
+        phoneNumberReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
@@ -115,7 +115,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
         };
 
         // Local to the app: only its own bottom sheet sends these.
-        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(myRefrashReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(phoneNumberReceiver, intentFilter);
 
         ImageView btnAddContact = v.findViewById(R.id.btn_add_contact);
 
@@ -263,7 +263,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
 
     @Override
     public void onDestroyView() {
-        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(myRefrashReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(phoneNumberReceiver);
         super.onDestroyView();
     }
 

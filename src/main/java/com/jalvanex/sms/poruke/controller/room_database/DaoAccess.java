@@ -30,7 +30,7 @@ public interface DaoAccess {
     List<Poruka> getAllMessages(Categories category);
 
     @Query("SELECT * FROM Poruka")
-    List<Poruka> getAllUMessages();
+    List<Poruka> getAllMessages();
 
     /**
      * These lookups match the exact message text, so every row with identical text is matched.

@@ -27,7 +27,7 @@ public class Repository {
     /**
      * Removes the given Poruka row via the Room delete, which matches by primary key.
      */
-    public void deleteUser(final Poruka poruka){
+    public void deleteMessage(final Poruka poruka){
 
         executorService.execute(new Runnable() {
             @Override
