@@ -69,12 +69,12 @@ public class SimpleAnimationFadeIn implements Animation.AnimationListener {
         alertDialog.setMessage("Izaberite kategoriju Božićnih SMS poruka?");
         // The button labels carry message counts, e.g. "Badnje veče (12)" when
         // mBadnjeMessagesNumber is 12.
-        alertDialog.setButton("Badnje veče (" + String.valueOf(mBadnjeMessagesNumber) + ")", new DialogInterface.OnClickListener() {
+        alertDialog.setButton("Badnje veče (" + mBadnjeMessagesNumber + ")", new DialogInterface.OnClickListener() {
             public void onClick(final DialogInterface di, final int which) {
                 openMessageList(Categories.BADNJE_VECE);
             }
         });
-        alertDialog.setButton2("Božić (" + String.valueOf(mBozicneMessagesNumber) + ")", new DialogInterface.OnClickListener() {
+        alertDialog.setButton2("Božić (" + mBozicneMessagesNumber + ")", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 openMessageList(Categories.BOZICNE);
             }

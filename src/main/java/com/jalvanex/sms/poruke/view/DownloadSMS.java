@@ -83,8 +83,7 @@ public class DownloadSMS extends Activity{
                                         pomocnaPoruka[j] = 1;
                                 }
                                 if (daLiJePorukaNova(pomocnaPoruka)) {
-                                    String category = sp.getKategorija();
-                                    Poruka temp = new Poruka(sp.getPoruka(), category, 0, 0);
+                                    Poruka temp = new Poruka(sp.getPoruka(), sp.getKategorija(), 0, 0);
                                     db.addMessages(temp);
                                     totalMessages++;
                                 }
@@ -92,8 +91,8 @@ public class DownloadSMS extends Activity{
                         }
                     }
 
-                    txtNovihPoruka.setText("Novih poruka: " + String.valueOf(totalMessages));
-                    txtUkupnoPoruka.setText("Ukupno poruka: " + String.valueOf(ukupnoPoruka));
+                    txtNovihPoruka.setText("Novih poruka: " + totalMessages);
+                    txtUkupnoPoruka.setText("Ukupno poruka: " + ukupnoPoruka);
                 }
 
                 @Override

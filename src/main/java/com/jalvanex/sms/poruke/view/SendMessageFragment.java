@@ -160,9 +160,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
         duzinaSMS = txtPoruka.length();
         brojSMSPoruka = duzinaSMS / 160.0;
 
-        String duzSMS = String.valueOf(duzinaSMS);
-
-        duzPoruke.setText(duzSMS);
+        duzPoruke.setText(String.valueOf(duzinaSMS));
 
 
     }
@@ -173,10 +171,10 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
     public void startViber() {
         String poruka = txtPoruka.getText().toString();
 
-        Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Poruka");
-        sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, poruka);
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Poruka");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, poruka);
         startActivity(Intent.createChooser(sendIntent, "Pošaljite poruku uz pomoć aplikacije:"));
     }
 
@@ -249,9 +247,7 @@ public class SendMessageFragment extends BaseFragment implements TextWatcher, Vi
                 if (allNumbers.size() > 1) {
                     alert.show();
                 } else {
-                    String SelectedNumber = phoneNumber;
-                    SelectedNumber = SelectedNumber.replace("-", "");
-                    txtBroj.setText(SelectedNumber);
+                    txtBroj.setText(phoneNumber.replace("-", ""));
                 }
                 if (phoneNumber.length() == 0) {
                     Toast.makeText(getActivity(), R.string.error_no_phone_contact, Toast.LENGTH_SHORT).show();

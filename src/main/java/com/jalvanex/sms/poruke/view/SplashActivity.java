@@ -79,9 +79,7 @@ public class SplashActivity extends Activity {
 
         for (String porukaSet : setPoruka) {
 
-            boolean isExist = dbMessage.findMessage(porukaSet);
-
-            if (!isExist) {
+            if (!dbMessage.findMessage(porukaSet)) {
                 Poruka message = new Poruka();
                 message.setPoruka(porukaSet);
                 message.setKategorija(kategorija);

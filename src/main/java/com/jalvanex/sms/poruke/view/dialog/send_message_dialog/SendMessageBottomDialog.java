@@ -110,8 +110,7 @@ public class SendMessageBottomDialog extends BottomSheetDialogFragment implement
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     String phoneNumber = items[which].toString();
-                    String addSpaceAfterNumberStartedWith060 = phoneNumber.replace("-", "");
-                    mPhoneNumber = addSpaceAfterNumberStartedWith060;
+                    mPhoneNumber = phoneNumber.replace("-", "");
                     // Uses the application context because this fragment has been dismissed by the
                     // time an item is tapped. Example: "(060) 123-4567" is sent as "0601234567".
                     LocalBroadcastManager.getInstance(SMSPorukeApplication.getContext()).sendBroadcast(new Intent(Constants.ACTION_ADD_PHONE_NUMBER)
