@@ -18,12 +18,12 @@ public interface DaoHistoryAccess {
     @Delete
     public void deleteHistoryMessage(MessageHistory poruka);
 
-    /**
-     * Empties the MessageHistory table in one statement.
-     */
     @Query("SELECT * FROM MessageHistory")
     public List<MessageHistory> getAllHistory();
 
+    /**
+     * Empties the MessageHistory table in one statement.
+     */
     @Query("DELETE FROM MessageHistory")
     public void deleteAllHistory();
 }
