@@ -20,7 +20,7 @@ public class Category implements Serializable {
     public Category(Context context, Categories category) {
         mContext = context;
         mCategory = category;
-        messages = setMessages(category);
+        messages = getMessages(category);
     }
 
     public String[] getMessages() {
@@ -39,7 +39,7 @@ public class Category implements Serializable {
         this.mCategory = category;
     }
 
-    public String[] setMessages(Categories category) {
+    public String[] getMessages(Categories category) {
         String[] messages;
         switch (category) {
             case BADNJE_VECE:
