@@ -46,7 +46,7 @@ public class DownloadSMS extends Activity{
 		setContentView(R.layout.download_sms_activity);
 
 		db = new DatabaseMessages(this);
-		smsPodesavanja = getSharedPreferences(PREFS,0);
+		smsPodesavanja = getSharedPreferences(PREFS, MODE_PRIVATE);
 		brojPorukaSacuvanih = smsPodesavanja.getInt("brojPoruka", 0);
 		totalMessages = 0;
 
